@@ -1,0 +1,39 @@
+package com.talvolin.poshan_telugu;
+
+import android.support.v4.a.af;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_telugu.R;
+
+class ChaarBaateinBackKeyListener implements View.OnKeyListener
+{
+    final ChaarBaateinFragment fragment;
+
+    ChaarBaateinBackKeyListener(ChaarBaateinFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Only back on ACTION_DOWN is handled, so the matching ACTION_UP does not run the replacement
+     * twice.
+     */
+    public boolean onKey(View v, int keyCode, KeyEvent event)
+    {
+        // A back press returns to the key topics screen
+        if(keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN)
+        {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment tab1=new KeyTopicsFragment();
+            // fragment.b() must be a MainActivity for the title cast below, or a
+            // ClassCastException is thrown.
+            af transaction=fragment.b().f().a().a("myfragment");
+            transaction.a(R.id.containerView,tab1);
+            ((MainActivity)fragment.b()).showTitle("పోషణ - Poshan");
+            transaction.a();
+            // Consumes the back press.
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,44 @@
+package com.talvolin.poshan_telugu;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.cs;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+public class ChaarBaateinTouchListener implements cs {
+
+    private GestureDetector gestureDetector;
+    private ItemClickCallback callback;
+
+    public ChaarBaateinTouchListener(Context context, RecyclerView recyclerView, ItemClickCallback callback) {
+        this.callback = callback;
+
+        gestureDetector = new GestureDetector(context, new ChaarBaateinGestureListener(this, recyclerView, callback));
+    }
+
+    @Override
+    public void a(boolean disallowIntercept) {
+
+    }
+
+    @Override
+    public boolean a(RecyclerView view, MotionEvent motionEvent) {
+        View child = view.a(motionEvent.getX(), motionEvent.getY());
+
+        // The && short-circuits, so the detector only sees events on an item while a callback is
+        // set; a click fires only when the detector returns true on tap-up.
+        if (child != null && callback != null && gestureDetector.onTouchEvent(motionEvent)) {
+            callback.onItemClick(child, view.c(child));
+        }
+
+        return false;
+    }
+
+    @Override
+    public void b(RecyclerView view, MotionEvent motionEvent) {
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.talvolin.poshan_telugu;
+
+import android.content.Intent;
+import android.view.View;
+
+class ComplementaryFeedingItemListener implements ComplementaryItemClickCallback {
+    final ComplementaryFeedingFragment fragment;
+
+    ComplementaryFeedingItemListener(ComplementaryFeedingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(View v, int p) {
+        // Throws IndexOutOfBoundsException before any activity starts if p is negative or not less
+        // than items.size().
+        MessageItem i = (MessageItem) fragment.items.get(p);
+
+        Intent intent = new Intent(fragment.b(), Tab7video.class);
+        intent.putExtra("pos",p);
+        fragment.a(intent);
+    }
+
+    /**
+     * Long presses do nothing on this screen.
+     */
+    @Override
+    public void onItemLongPress(View v, int p) {
+    }
+}

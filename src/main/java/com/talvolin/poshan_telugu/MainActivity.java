@@ -1,0 +1,56 @@
+package com.talvolin.poshan_telugu;
+
+import android.app.AlertDialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.design.widget.h;
+import android.support.v4.a.af;
+import android.support.v4.a.u;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.a.ac;
+import android.support.v7.a.e;
+import android.support.v7.widget.Toolbar;
+
+import com.cdac.poshan_telugu.R;
+
+public class MainActivity extends ac {
+    public void showTitle(String s) {
+        g().a(s);
+    }
+
+    @Override
+    public void onBackPressed() {
+        new AlertDialog.Builder(this)
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .setTitle("Exit")
+                .setMessage("Are you sure?")
+                .setPositiveButton("Yes", new ExitDialogClickListener(this))
+                .setNegativeButton("No", null)
+                .show();
+    }
+
+    DrawerLayout drawerLayout;
+    NavigationView navigationView;
+    Toolbar toolbar;
+    u fragmentManager;
+    af fragmentTransaction;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        ((h) toolbar.getLayoutParams()).a(0);
+        if (Build.VERSION.SDK_INT >= 11) {
+            a((Toolbar) findViewById(R.id.toolbar));
+        }
+        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        this.navigationView = (NavigationView) findViewById(R.id.shitstuff);
+        this.fragmentManager = f();
+        this.fragmentTransaction = this.fragmentManager.a();
+        this.fragmentTransaction.a(R.id.containerView, new KeyTopicsFragment()).a();
+        this.navigationView.setNavigationItemSelectedListener(new DrawerNavigationListener(this));
+        e drawerToggle = new e(this, this.drawerLayout, this.toolbar, R.string.app_name, R.string.app_name);
+        this.drawerLayout.setDrawerListener(drawerToggle);
+        drawerToggle.a();
+    }
+}

@@ -1,0 +1,90 @@
+package com.talvolin.poshan_telugu;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.a.m;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.bc;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cdac.poshan_telugu.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the prenatal cards. Tapping a card opens Tab2Video with that card's list position, and a
+ * key press returns to KeyTopicsFragment.
+ */
+public class PrenatalFragment extends m {
+
+    /**
+     * Package-visible so PrenatalClickListener can read the entry at a clicked position. The order
+     * of entries fixes each card's position.
+     */
+    List items = new ArrayList();
+    Context context;
+    public PrenatalFragment() {
+    }
+
+
+    private void loadItems() {
+        // Cleared first so that building the view again does not append a second set of three
+        // entries.
+        items.clear();
+
+        MessageItem item = new MessageItem("గర్భిణీ కార్యకర్త",R.drawable.prenetal1);
+        items.add(item);
+        item = new MessageItem("త్యాగ మహిళ",R.drawable.prenetal2);
+        items.add(item);
+        item = new MessageItem(" కార్మిక భర్త",R.drawable.prenetal3);
+        items.add(item);
+
+
+
+    }
+
+    @Override
+    public void a(Activity activity) {
+        super.a(activity);
+    }
+
+
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+    }
+
+
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.fragment_prenatal, container, false);
+        // The root view needs focus for its key listener to receive key events.
+        rootView.setFocusableInTouchMode(true);
+        rootView.requestFocus();
+        rootView.setOnKeyListener(new PrenatalKeyListener(PrenatalFragment.this));
+        RecyclerView recList = (RecyclerView) rootView.findViewById(R.id.rv);
+        recList.setHasFixedSize(true);
+        bc llm = new bc(this.b());
+        recList.setLayoutManager(llm);
+        // The adapter keeps this same list, not a copy, so entries added by loadItems below still
+        // reach it.
+        recList.setAdapter(new ListCardAdapter(items,context));
+        recList.a(new PrenatalTouchListener(b(), recList, new PrenatalClickListener(PrenatalFragment.this)));
+        loadItems();
+
+        return rootView;
+    }
+
+    @Override
+    public void o() {
+        super.o();
+    }
+}

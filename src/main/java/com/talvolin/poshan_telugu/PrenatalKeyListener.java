@@ -1,0 +1,46 @@
+package com.talvolin.poshan_telugu;
+
+import android.support.v4.a.af;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_telugu.R;
+
+class PrenatalKeyListener implements View.OnKeyListener
+{
+    final PrenatalFragment fragment;
+
+    PrenatalKeyListener(PrenatalFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // Any key press returns to the key topics screen.
+    public boolean onKey(View view, int keyCode, KeyEvent event)
+    {
+        boolean handled = false;
+
+        // Only the key-down action (0) acts, so one press navigates once. The matching key-up
+        // returns false.
+        if (event.getAction() == 0) {
+            System.out.print("IN KEY BACK");
+
+
+                // Shows KeyTopicsFragment in containerView. The title cast needs fragment.b() to
+                // be a MainActivity, or it throws ClassCastException.
+                KeyTopicsFragment keyTopics = new KeyTopicsFragment();
+                af fm = this.fragment.b().f().a().a("myfragment");
+                fm.a(R.id.containerView, keyTopics );
+
+                ((MainActivity) this.fragment.b()).setTitleText("పోషణ - Poshan");
+
+                fm.a();
+
+
+
+        // Returning true consumes the key-down, including keys other than Back.
+        handled=true;
+        }
+
+        return handled;
+    }
+}

@@ -1,0 +1,37 @@
+package com.talvolin.poshan_telugu;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_telugu.R;
+
+/**
+ * Any key-down switches to a new KeyTopicsFragment and resets the title. This is not limited to
+ * the Back key.
+ */
+class SentKeyListener implements View.OnKeyListener {
+	final SentFragment fragment;
+
+	SentKeyListener(SentFragment sentFragment) {
+		this.fragment = sentFragment;
+	}
+
+	public boolean onKey( View v, int keyCode, KeyEvent event ) {
+
+		// Key-up events return false, so one press switches screens only once.
+		if ( event.getAction() == KeyEvent.ACTION_DOWN ) {
+			System.out.print("IN KEY BACK");
+
+			KeyTopicsFragment fragment1 = new KeyTopicsFragment();
+			android.support.v4.a.af ft = fragment.b().f()
+					.a().a("myfragment");//we add the fragment in the backstate
+
+			ft.a(R.id.containerView, fragment1);
+			((MainActivity)fragment.b()).showTitle("పోషణ - Poshan");
+			ft.a();
+			return true;
+		}
+
+		return false;
+	}
+}

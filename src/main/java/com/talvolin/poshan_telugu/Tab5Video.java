@@ -1,0 +1,48 @@
+package com.talvolin.poshan_telugu;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.a.ac;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.cdac.poshan_telugu.R;
+
+public class Tab5Video extends ac {
+    int position;
+    String[] titles;
+    String[] videoUris;
+    VideoView videoView;
+    Uri videoUri;
+    private Toolbar toolbar;
+
+    public Tab5Video() {
+
+        this.titles = new String[]{"\u0c2a\u0c4d\u0c30\u0c3e\u0c30\u0c02\u0c2d \u0c38\u0c4d\u0c24\u0c28\u0c4d\u0c2f\u0c2e\u0c41 - \u0c17\u0c02\u0c17"};
+        this.videoUris = new String[]{"android.resource://com.cdac.poshan_telugu/2131099673"};
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tab5_video);
+        this.videoView = (VideoView) findViewById(R.id.videoVi);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        g().a(true);
+        Intent intent = getIntent();
+        position = intent.getExtras().getInt("pos");
+        g().a(this.titles[this.position]);
+        this.videoUri = Uri.parse(this.videoUris[this.position]);
+        this.videoView.setVideoPath(this.videoUri.toString());
+        this.videoView.setMediaController(new MediaController(this));
+        this.videoView.start();
+
+    }
+    public boolean onOptionsItemSelected(MenuItem item) {
+        finish();
+        return super.onOptionsItemSelected(item);
+    }
+}

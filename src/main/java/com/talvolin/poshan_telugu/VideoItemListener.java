@@ -1,0 +1,11 @@
+package com.talvolin.poshan_telugu;
+
+import android.view.View;
+
+/**
+ * Tap and long-press callbacks for a list row, with its position.
+ */
+public interface VideoItemListener {
+    public void onItemClick(View childView, int position);
+    public void onItemLongClick(View childView, int position);
+}
