@@ -75,7 +75,7 @@ public class ChaarBaateinFragment extends android.support.v4.a.m {
 
         ListCardAdapter recyclerAdapter = new ListCardAdapter(items, context);
         recyclerView.setAdapter(recyclerAdapter);
-        recyclerView.a(new ChaarBaateinTouchListener(b(), recyclerView, new ChaarBaateinItemListener(this)));
+        recyclerView.addOnItemTouchListener(new ChaarBaateinTouchListener(b(), recyclerView, new ChaarBaateinItemListener(this)));
         loadItems();
         return view;
     }

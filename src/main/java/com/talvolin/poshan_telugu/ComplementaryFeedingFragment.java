@@ -55,7 +55,7 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m {
 
         ListCardAdapter recyclerAdapter = new ListCardAdapter(items, context);
         recyclerView.setAdapter(recyclerAdapter);
-        recyclerView.a(new ComplementaryTouchListener(b(), recyclerView, new ComplementaryFeedingItemListener(this)));
+        recyclerView.addOnItemTouchListener(new ComplementaryTouchListener(b(), recyclerView, new ComplementaryFeedingItemListener(this)));
         loadItems();
         return view;
     }

@@ -25,12 +25,12 @@ public class ComplementaryTouchListener implements cs {
 
     @Override
     public boolean a(RecyclerView view, MotionEvent motionEvent) {
-        View child = view.a(motionEvent.getX(), motionEvent.getY());
+        View child = view.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
 
         // The && short-circuits, so the detector only sees events on an item while a callback is
         // set; a click fires only when the detector returns true on tap-up.
         if (child != null && callback != null && gestureDetector.onTouchEvent(motionEvent)) {
-            callback.onItemClick(child, view.c(child));
+            callback.onItemClick(child, view.getChildAdapterPosition(child));
         }
 
         return false;

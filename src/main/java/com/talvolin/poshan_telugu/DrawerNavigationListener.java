@@ -18,7 +18,7 @@ class DrawerNavigationListener implements android.support.design.widget.v {
     @Override
     public boolean a(MenuItem menuItem) {
         // Runs for every selection, before any item check.
-        activity.drawerLayout.b();
+        activity.drawerLayout.closeDrawers();
         // Each check is a separate if rather than else-if; an unmatched id changes neither the
         // title nor the content.
         if (menuItem.getItemId() == R.id.stage1) {

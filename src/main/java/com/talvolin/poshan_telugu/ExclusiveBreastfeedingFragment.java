@@ -62,7 +62,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
 
         ListCardAdapter recyclerAdapter = new ListCardAdapter(items, context);
         recyclerView.setAdapter(recyclerAdapter);
-        recyclerView.a(new ExclusiveTouchListener(b(), recyclerView, new ExclusiveBreastfeedingItemListener(this)));
+        recyclerView.addOnItemTouchListener(new ExclusiveTouchListener(b(), recyclerView, new ExclusiveBreastfeedingItemListener(this)));
         loadItems();
         return view;
     }

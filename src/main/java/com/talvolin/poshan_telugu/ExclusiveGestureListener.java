@@ -33,10 +33,10 @@ class ExclusiveGestureListener extends GestureDetector.SimpleOnGestureListener {
      */
     @Override
     public void onLongPress(MotionEvent e) {
-        View child = recyclerView.a(e.getX(), e.getY());
+        View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
 
         if (child != null && callback != null) {
-            callback.onItemLongPress(child, recyclerView.c(child));
+            callback.onItemLongPress(child, recyclerView.getChildAdapterPosition(child));
         }
     }
 

@@ -56,7 +56,7 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
         recyclerView.setAdapter(recyclerAdapter);
         // This screen uses RecyclerTouchListener and VideoItemClickListener instead of its own
         // touch and item listener pair.
-        recyclerView.a(new RecyclerTouchListener(b(), recyclerView, new VideoItemClickListener(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(b(), recyclerView, new VideoItemClickListener(this)));
         loadItems();
         return view;
     }

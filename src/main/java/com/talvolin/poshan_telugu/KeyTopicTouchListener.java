@@ -23,11 +23,11 @@ public class KeyTopicTouchListener  implements  cs {
 
 
     public boolean a(RecyclerView rv, MotionEvent e) {
-        View childView = rv.a(e.getX(), e.getY());
+        View childView = rv.findChildViewUnder(e.getX(), e.getY());
         // Events outside a row, or with no listener, never reach the detector. It returns true on
         // the up event of a single tap, which fires onItemClick.
         if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            listener.onItemClick(childView, rv.c(childView));
+            listener.onItemClick(childView, rv.getChildAdapterPosition(childView));
         }
         // Always returns false.
         return false;

@@ -47,7 +47,7 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
         CardAdapter adapter = new CardAdapter(topics,context);
         rv.setAdapter(adapter);
         // Taps reach KeyTopicItemClickListener through this touch listener.
-        rv.a(new KeyTopicTouchListener(b(), rv, new KeyTopicItemClickListener(this)));
+        rv.addOnItemTouchListener(new KeyTopicTouchListener(b(), rv, new KeyTopicItemClickListener(this)));
         loadTopics();
         return v;
 

@@ -31,10 +31,10 @@ class LongPressGestureListener extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public void onLongPress(MotionEvent e) {
-        View child = recyclerView.a(e.getX(), e.getY());
+        View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
 
         if (child != null && listener != null) {
-            listener.onItemLongClick(child, recyclerView.c(child));
+            listener.onItemLongClick(child, recyclerView.getChildAdapterPosition(child));
         }
     }
 

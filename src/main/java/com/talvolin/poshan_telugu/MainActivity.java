@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
-import android.support.design.widget.h;
+import android.support.design.widget.AppBarLayout;
 import android.support.v4.a.af;
 import android.support.v4.a.u;
 import android.support.v4.widget.DrawerLayout;
@@ -39,7 +39,7 @@ public class MainActivity extends ac {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        ((h) toolbar.getLayoutParams()).a(0);
+        ((AppBarLayout.LayoutParams) toolbar.getLayoutParams()).setScrollFlags(0);
         if (Build.VERSION.SDK_INT >= 11) {
             a((Toolbar) findViewById(R.id.toolbar));
         }

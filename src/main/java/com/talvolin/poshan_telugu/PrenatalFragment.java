@@ -77,7 +77,7 @@ public class PrenatalFragment extends m {
         // The adapter keeps this same list, not a copy, so entries added by loadItems below still
         // reach it.
         recList.setAdapter(new ListCardAdapter(items,context));
-        recList.a(new PrenatalTouchListener(b(), recList, new PrenatalClickListener(PrenatalFragment.this)));
+        recList.addOnItemTouchListener(new PrenatalTouchListener(b(), recList, new PrenatalClickListener(PrenatalFragment.this)));
         loadItems();
 
         return rootView;

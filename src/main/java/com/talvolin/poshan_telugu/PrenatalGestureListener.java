@@ -20,9 +20,9 @@ class PrenatalGestureListener extends GestureDetector.SimpleOnGestureListener
     public void onLongPress(MotionEvent event)
     {
         // Looks the child up again at the press point. A press off any card reports nothing.
-        View childView = this.recyclerView.a(event.getX(), event.getY());
+        View childView = this.recyclerView.findChildViewUnder(event.getX(), event.getY());
         if ((childView != null) && ( this.listener!= null)) {
-            listener.onItemLongClick(childView, this.recyclerView.c(childView));
+            listener.onItemLongClick(childView, this.recyclerView.getChildAdapterPosition(childView));
         }
     }
 

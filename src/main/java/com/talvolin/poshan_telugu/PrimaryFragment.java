@@ -91,7 +91,7 @@ public class PrimaryFragment extends m {
         recList.setLayoutManager(llm);
         // The adapter holds this same list, so loadItems below still fills what it shows.
         recList.setAdapter(new PrimaryCardAdapter(items,context));
-        recList.a(new VideoTouchListener(b(), recList, new PrimaryClickListener(PrimaryFragment.this)));
+        recList.addOnItemTouchListener(new VideoTouchListener(b(), recList, new PrimaryClickListener(PrimaryFragment.this)));
         loadItems();
 
         return rootView;

@@ -31,7 +31,7 @@ class PrimaryKeyListener implements View.OnKeyListener
                 af fm = this.fragment.b().f().a().a("myfragment");
                 fm.a(R.id.containerView, keyTopics );
 
-                ((MainActivity) this.fragment.b()).setTitleText("పోషణ - Poshan");
+                ((MainActivity) this.fragment.b()).showTitle("పోషణ - Poshan");
 
                 fm.a();
 

@@ -29,9 +29,9 @@ class RecyclerGestureListener extends GestureDetector.SimpleOnGestureListener {
     @Override
     public void onLongPress(MotionEvent motionEvent) {
         // A long press over empty space, or with no listener, is ignored.
-        View childView = recyclerView.a(motionEvent.getX(), motionEvent.getY());
+        View childView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         if (childView != null && listener != null) {
-            listener.onItemLongClick(childView, recyclerView.c(childView));
+            listener.onItemLongClick(childView, recyclerView.getChildAdapterPosition(childView));
         }
     }
 }

@@ -72,7 +72,7 @@ public class SentFragment extends android.support.v4.a.m {
 		cardAdapter = new PrimaryCardAdapter(items, context);
 		recyclerView.setAdapter(cardAdapter);
 
-		recyclerView.a(new SentTouchListener(
+		recyclerView.addOnItemTouchListener(new SentTouchListener(
 				b(),recyclerView, new SentItemClickListener(this)));
 		// Runs after the adapter and touch listener are attached. The order of the adds here
 		// decides which pos Stage2video receives.

@@ -25,7 +25,7 @@ public class SentTouchListener implements cs {
     // reports a tap on a child view as an item click
     @Override
     public boolean a(RecyclerView rv, MotionEvent e) {
-        View childView = rv.a(e.getX(), e.getY());
+        View childView = rv.findChildViewUnder(e.getX(), e.getY());
 
         // Because && short-circuits, the detector receives only events over a row. A gesture that
         // starts between rows is never tracked.
@@ -33,7 +33,7 @@ public class SentTouchListener implements cs {
                 && gestureDetector.onTouchEvent(e)) {
             // Runs only when the detector reports true, which SentGestureListener returns on
             // single tap-up.
-            clickListener.onItemClick(childView, rv.c(childView));
+            clickListener.onItemClick(childView, rv.getChildAdapterPosition(childView));
         }
         return false;
     }

@@ -63,7 +63,7 @@ public class UnderageFragment extends android.support.v4.a.m {
 		cardAdapter = new ListCardAdapter(items, context);
 		recyclerView.setAdapter(cardAdapter);
 
-		recyclerView.a(new UnderageTouchListener(
+		recyclerView.addOnItemTouchListener(new UnderageTouchListener(
 				b(),recyclerView, new UnderageItemClickListener(this)));
 		// Filled after the adapter and touch listener are attached. The add order sets the pos
 		// passed to Tab3video.

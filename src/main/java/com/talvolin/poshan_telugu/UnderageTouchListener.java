@@ -25,14 +25,14 @@ public class UnderageTouchListener implements cs {
 	// reports a tap on a child view as an item click
 	@Override
 	public boolean a(RecyclerView rv, MotionEvent e) {
-		View childView = rv.a(e.getX(), e.getY());
+		View childView = rv.findChildViewUnder(e.getX(), e.getY());
 
 		// Because && short-circuits, the detector receives only events over a row. A gesture
 		// starting between rows is ignored.
 		if (childView != null && clickListener != null
 				&& gestureDetector.onTouchEvent(e)) {
 			// Fires only when the detector returns true for this event.
-			clickListener.onItemClick(childView, rv.c(childView));
+			clickListener.onItemClick(childView, rv.getChildAdapterPosition(childView));
 		}
 		return false;
 	}

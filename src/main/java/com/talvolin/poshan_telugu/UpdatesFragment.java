@@ -54,7 +54,7 @@ public class UpdatesFragment extends android.support.v4.a.m {
 		PrimaryCardAdapter cardAdapter;
 		cardAdapter = new PrimaryCardAdapter(items, context);
 		recyclerView.setAdapter(cardAdapter);
-		recyclerView.a(new UpdatesTouchListener(
+		recyclerView.addOnItemTouchListener(new UpdatesTouchListener(
 				b(),recyclerView, new UpdatesItemClickListener(this)));
 		// Filled after the adapter and touch listener are attached. List order sets the pos sent
 		// to Stage4video.

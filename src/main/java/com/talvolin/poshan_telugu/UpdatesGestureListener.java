@@ -35,10 +35,10 @@ class UpdatesGestureListener extends GestureDetector.SimpleOnGestureListener {
 
 			// The row is looked up again from the press point, since long presses bypass the click
 			// path.
-			View childView = recyclerView.a(e.getX(), e.getY());
+			View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
 			if (childView != null && clickListener != null) {
 				clickListener.onItemLongClick(childView,
-						recyclerView.c(childView));
+						recyclerView.getChildAdapterPosition(childView));
 			}
 		}
 	}

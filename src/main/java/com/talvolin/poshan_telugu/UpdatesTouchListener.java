@@ -25,14 +25,14 @@ public class UpdatesTouchListener implements cs {
 	// reports a tap on a child view as an item click
 	@Override
 	public boolean a(RecyclerView rv, MotionEvent e) {
-		View childView = rv.a(e.getX(), e.getY());
+		View childView = rv.findChildViewUnder(e.getX(), e.getY());
 
 		// Because && short-circuits, the detector sees only touches over a row, so a tap that
 		// begins between rows never counts.
 		if (childView != null && clickListener != null
 				&& gestureDetector.onTouchEvent(e)) {
 			// Runs only when UpdatesGestureListener marks the event as a single tap-up.
-			clickListener.onItemClick(childView, rv.c(childView));
+			clickListener.onItemClick(childView, rv.getChildAdapterPosition(childView));
 		}
 		return false;
 	}

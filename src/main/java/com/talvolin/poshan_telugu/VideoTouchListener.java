@@ -28,11 +28,11 @@ public class VideoTouchListener implements cs
     @Override
     public boolean a(RecyclerView recyclerView, MotionEvent event)
     {
-        View childView = recyclerView.a(event.getX(), event.getY());
+        View childView = recyclerView.findChildViewUnder(event.getX(), event.getY());
         // Because of the short-circuit order, the detector only sees events over a child when a
         // listener is set. Gestures starting on empty space are never fed to it.
         if ((childView != null) && (this.listener != null) && (this.gestureDetector.onTouchEvent(event))) {
-            this.listener.onItemClick(childView, recyclerView.c(childView));
+            this.listener.onItemClick(childView, recyclerView.getChildAdapterPosition(childView));
         }
         // Always false, whether or not a click was reported.
         return false;
