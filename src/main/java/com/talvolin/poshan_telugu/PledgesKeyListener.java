@@ -14,14 +14,14 @@ class PledgesKeyListener implements View.OnKeyListener
         this.fragment = fragment;
     }
 
-    // Any key press returns to the key topics screen.
+    // A Back press returns to the key topics screen.
     public boolean onKey(View view, int keyCode, KeyEvent event)
     {
         boolean handled = false;
 
         // Only the key-down action (0) acts, so one press navigates once. The matching key-up
         // returns false.
-        if (event.getAction() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == 0) {
             System.out.print("IN KEY BACK");
 
 
@@ -37,7 +37,7 @@ class PledgesKeyListener implements View.OnKeyListener
 
 
 
-        // Returning true consumes the key-down, including keys other than Back.
+        // Returning true consumes the Back key-down; other keys are left to the system.
         handled=true;
         }
 

@@ -6,8 +6,8 @@ import android.view.View;
 import com.cdac.poshan_telugu.R;
 
 /**
- * Any key-down switches to a new KeyTopicsFragment and resets the title. This is not limited to
- * the Back key.
+ * A Back key-down switches to a new KeyTopicsFragment and resets the title; other keys are not
+ * consumed.
  */
 class SentKeyListener implements View.OnKeyListener {
 	final SentFragment fragment;
@@ -19,7 +19,7 @@ class SentKeyListener implements View.OnKeyListener {
 	public boolean onKey( View v, int keyCode, KeyEvent event ) {
 
 		// Key-up events return false, so one press switches screens only once.
-		if ( event.getAction() == KeyEvent.ACTION_DOWN ) {
+		if ( keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN ) {
 			System.out.print("IN KEY BACK");
 
 			KeyTopicsFragment fragment1 = new KeyTopicsFragment();

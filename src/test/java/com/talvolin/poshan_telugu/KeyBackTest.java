@@ -42,21 +42,14 @@ public class KeyBackTest {
     }
 
     @Test
-    public void anyKeyDownOnTheseScreensReturnsHome() {
-        int[][] screens = {{R.id.stage1, -1}, {R.id.stage2, -1}, {R.id.stage4, -1}, {R.id.cdac, -1},
-                {R.id.stage3, 0}, {R.id.stage3, 1}, {R.id.stage3, 2}};
-        for (int[] screen : screens) {
-            keyReturnsHome(reach(screen[0], screen[1]), KeyEvent.KEYCODE_MENU);
-        }
-    }
-
-    @Test
-    public void onlyBackReturnsHomeFromTheseScreens() {
-        int[][] screens = {{R.id.hp, -1}, {R.id.stage3, 3}, {R.id.stage3, 4}, {R.id.stage3, 5}, {R.id.stage3, 6}};
+    public void onlyBackReturnsHomeFromEveryContentScreen() {
+        int[][] screens = {{R.id.stage1, -1}, {R.id.stage2, -1}, {R.id.stage4, -1}, {R.id.cdac, -1}, {R.id.hp, -1},
+                {R.id.stage3, 0}, {R.id.stage3, 1}, {R.id.stage3, 2}, {R.id.stage3, 3}, {R.id.stage3, 4},
+                {R.id.stage3, 5}, {R.id.stage3, 6}};
         for (int[] screen : screens) {
             Fragment shown = reach(screen[0], screen[1]);
             Fragment before = Screens.content(main);
-            assertFalse(shown.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
+            assertFalse(shown.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
             Screens.idle();
             assertSame(before, Screens.content(main));
             keyReturnsHome(shown, KeyEvent.KEYCODE_BACK);
