@@ -1,6 +1,7 @@
 package com.talvolin.poshan_telugu;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,16 +14,16 @@ import com.cdac.poshan_telugu.R;
 /**
  * Shows a bundled HTML page in a WebView.
  */
-public class AboutFragment extends android.support.v4.a.m {
+public class AboutFragment extends Fragment {
     WebView webView;
     private Toolbar toolbar;
     String assetUrl="file:///android_asset/about_3.html";
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_about_cdac, container, false);
         toolbar = (Toolbar) v.findViewById(R.id.toolbar);
-        b().setTitle("About Example Labs");
+        getActivity().setTitle("About Example Labs");
         // A view receives key events only while focused, so the root is made focusable in touch
         // mode and given focus for BackKeyListener.
         v.setFocusableInTouchMode(true);

@@ -1,6 +1,7 @@
 package com.talvolin.poshan_telugu;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +14,14 @@ import com.cdac.poshan_telugu.R;
 /**
  * Shows the bundled about_2.html page in a WebView, with JavaScript and zoom enabled.
  */
-public class AboutFragment2 extends android.support.v4.a.m {
+public class AboutFragment2 extends Fragment {
 	private Toolbar toolbar;
 	WebView webView;
 	String url = "file:///android_asset/about_2.html";
 
 	// builds the fragment view
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
 		View rootView = inflater.inflate(R.layout.fragment_about_h, container, false);

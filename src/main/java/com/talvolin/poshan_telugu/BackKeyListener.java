@@ -1,6 +1,6 @@
 package com.talvolin.poshan_telugu;
 
-import android.support.v4.a.af;
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -28,15 +28,15 @@ class BackKeyListener implements View.OnKeyListener
             System.out.print("IN KEY BACK");
 
 
-                // Shows KeyTopicsFragment in containerView. The title cast needs fragment.b() to
+                // Shows KeyTopicsFragment in containerView. The title cast needs fragment.getActivity() to
                 // be a MainActivity, or it throws ClassCastException.
                 KeyTopicsFragment keyTopics = new KeyTopicsFragment();
-                af fm = this.fragment.b().f().a().a("myfragment");
-                fm.a(R.id.containerView, keyTopics );
+                FragmentTransaction fm = this.fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+                fm.replace(R.id.containerView, keyTopics );
 
-                ((MainActivity) this.fragment.b()).showTitle("పోషణ - Poshan");
+                ((MainActivity) this.fragment.getActivity()).showTitle("పోషణ - Poshan");
 
-                fm.a();
+                fm.commit();
 
 
 

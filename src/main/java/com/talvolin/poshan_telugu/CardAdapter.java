@@ -3,7 +3,7 @@ package com.talvolin.poshan_telugu;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import java.util.List;
  * Shows each entry of items as a card inflated from cardview2. Every entry must be a MessageItem,
  * or the cast in bindItem throws ClassCastException.
  */
-public class CardAdapter extends android.support.v7.widget.cf {
+public class CardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 	CardView cardView;
 	Context context;
@@ -41,13 +41,13 @@ public class CardAdapter extends android.support.v7.widget.cf {
 
 	// number of cards
 	@Override
-	public int a() {
+	public int getItemCount() {
 		return items.size();
 	}
 
 	// creates the view holder for a card
 	@Override
-	public df a(ViewGroup parent,
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent,
 										   int viewType) {
 
 		return createCardHolder(parent,viewType);
@@ -55,7 +55,7 @@ public class CardAdapter extends android.support.v7.widget.cf {
 
 	// binds the item at the given position
 	@Override
-	public void a(df holder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
 		bindItem((CardViewHolder)holder, position);
 	}

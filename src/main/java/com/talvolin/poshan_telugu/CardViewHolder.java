@@ -1,7 +1,7 @@
 package com.talvolin.poshan_telugu;
 
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +12,7 @@ import com.cdac.poshan_telugu.R;
 /**
  * Finds the card's child views once, at creation, so binding only sets their contents.
  */
-public class CardViewHolder extends df {
+public class CardViewHolder extends RecyclerView.ViewHolder {
 
     protected ImageView photoView;
     public ImageView extraImageView = null;

@@ -16,9 +16,9 @@ class ChaarBaateinItemListener implements ItemClickCallback {
         // than items.size().
         MessageItem i = (MessageItem) fragment.items.get(p);
 
-        Intent intent = new Intent(fragment.b(), Tab4video.class);
+        Intent intent = new Intent(fragment.getActivity(), Tab4video.class);
         intent.putExtra("pos",p);
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 
     /**

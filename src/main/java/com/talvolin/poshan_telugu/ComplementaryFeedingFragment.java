@@ -3,8 +3,9 @@ package com.talvolin.poshan_telugu;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.bc;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * A single topic card; tapping it opens Tab7video, and with one entry the only "pos" sent is 0.
  */
-public class ComplementaryFeedingFragment extends android.support.v4.a.m {
+public class ComplementaryFeedingFragment extends Fragment {
 
     List items = new ArrayList<>();
     Context context;
@@ -36,7 +37,7 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m {
         // Required empty public constructor
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
         View view= inflater.inflate(R.layout.fragment_complementary_feeding, container, false);
@@ -50,30 +51,30 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m {
 
         recyclerView.setHasFixedSize(true);
 
-        bc layoutManager = new bc(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
         ListCardAdapter recyclerAdapter = new ListCardAdapter(items, context);
         recyclerView.setAdapter(recyclerAdapter);
-        recyclerView.addOnItemTouchListener(new ComplementaryTouchListener(b(), recyclerView, new ComplementaryFeedingItemListener(this)));
+        recyclerView.addOnItemTouchListener(new ComplementaryTouchListener(getActivity(), recyclerView, new ComplementaryFeedingItemListener(this)));
         loadItems();
         return view;
     }
 
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

@@ -16,9 +16,9 @@ class ComplementaryFeedingItemListener implements ComplementaryItemClickCallback
         // than items.size().
         MessageItem i = (MessageItem) fragment.items.get(p);
 
-        Intent intent = new Intent(fragment.b(), Tab7video.class);
+        Intent intent = new Intent(fragment.getActivity(), Tab7video.class);
         intent.putExtra("pos",p);
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 
     /**

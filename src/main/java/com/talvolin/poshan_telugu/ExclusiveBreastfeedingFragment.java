@@ -3,8 +3,9 @@ package com.talvolin.poshan_telugu;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.bc;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ import java.util.List;
  * Two topic cards opening Tab6video; their positions 0 and 1 follow the order they are added
  * below.
  */
-public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
+public class ExclusiveBreastfeedingFragment extends Fragment {
 
     List items = new ArrayList<>();
     Context context;
@@ -44,7 +45,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
         // Required empty public constructor
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
         View view= inflater.inflate(R.layout.fragment_exclusive_breastfeeding, container, false);
@@ -57,30 +58,30 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
 
         recyclerView.setHasFixedSize(true);
 
-        bc layoutManager = new bc(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
         ListCardAdapter recyclerAdapter = new ListCardAdapter(items, context);
         recyclerView.setAdapter(recyclerAdapter);
-        recyclerView.addOnItemTouchListener(new ExclusiveTouchListener(b(), recyclerView, new ExclusiveBreastfeedingItemListener(this)));
+        recyclerView.addOnItemTouchListener(new ExclusiveTouchListener(getActivity(), recyclerView, new ExclusiveBreastfeedingItemListener(this)));
         loadItems();
         return view;
     }
 
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 }

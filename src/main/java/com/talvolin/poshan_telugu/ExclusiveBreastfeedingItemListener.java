@@ -16,9 +16,9 @@ class ExclusiveBreastfeedingItemListener implements ExclusiveItemClickCallback {
         // than items.size(), here 2.
         MessageItem i = (MessageItem) fragment.items.get(p);
 
-        Intent intent = new Intent(fragment.b(), Tab6video.class);
+        Intent intent = new Intent(fragment.getActivity(), Tab6video.class);
         intent.putExtra("pos",p);
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 
     /**

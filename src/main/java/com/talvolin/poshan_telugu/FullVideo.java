@@ -3,7 +3,7 @@ package com.talvolin.poshan_telugu;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -11,7 +11,7 @@ import android.widget.VideoView;
 
 import com.cdac.poshan_telugu.R;
 
-public class FullVideo extends ac {
+public class FullVideo extends AppCompatActivity {
     int position;
     String[] titles;
     String[] videoUris;
@@ -31,9 +31,9 @@ public class FullVideo extends ac {
         Intent intent = getIntent();
         position = intent.getExtras().getInt("pos");
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
-        g().a(this.titles[this.position]);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(this.titles[this.position]);
         this.videoUri = Uri.parse(this.videoUris[this.position]);
         this.videoView.setVideoPath(this.videoUri.toString());
         this.videoView.setMediaController(new MediaController(this));

@@ -1,6 +1,6 @@
 package com.talvolin.poshan_telugu;
 
-import android.support.v4.a.af;
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -25,12 +25,12 @@ class HostBackKeyListener implements View.OnKeyListener
         {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment tab1=new KeyTopicsFragment();
-            // host.b() must be a MainActivity for the title cast below, or a ClassCastException is
+            // host.getActivity() must be a MainActivity for the title cast below, or a ClassCastException is
             // thrown.
-            af transaction=host.b().f().a().a("myfragment");
-            transaction.a(R.id.containerView,tab1);
-            ((MainActivity)host.b()).showTitle("పోషణ - Poshan");
-            transaction.a();
+            FragmentTransaction transaction=host.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            transaction.replace(R.id.containerView,tab1);
+            ((MainActivity)host.getActivity()).showTitle("పోషణ - Poshan");
+            transaction.commit();
             // Returning true consumes the back press so default back handling does not also run.
             return true;
         }

@@ -1,6 +1,6 @@
 package com.talvolin.poshan_telugu;
 
-import android.support.v4.a.af;
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -25,12 +25,12 @@ class InitiationBreastfeedingBackKeyListener implements View.OnKeyListener
         {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment tab1=new KeyTopicsFragment();
-            // fragment.b() must be a MainActivity for the title cast below, or a
+            // fragment.getActivity() must be a MainActivity for the title cast below, or a
             // ClassCastException is thrown.
-            af transaction=fragment.b().f().a().a("myfragment");
-            transaction.a(R.id.containerView,tab1);
-            ((MainActivity)fragment.b()).showTitle("పోషణ - Poshan");
-            transaction.a();
+            FragmentTransaction transaction=fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            transaction.replace(R.id.containerView,tab1);
+            ((MainActivity)fragment.getActivity()).showTitle("పోషణ - Poshan");
+            transaction.commit();
             // Consumes the back press.
             return true;
         }

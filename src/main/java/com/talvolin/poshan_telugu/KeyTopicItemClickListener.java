@@ -17,11 +17,11 @@ class KeyTopicItemClickListener implements KeyTopicItemListener {
     @Override
     public void onItemClick(View view, int position) {
         MessageItem clickedItem = (MessageItem) fragment.topics.get(position);
-        Intent intent = new Intent(fragment.b(), Stage3video.class);
+        Intent intent = new Intent(fragment.getActivity(), Stage3video.class);
         // Only the index in fragment.topics is passed, so topic order decides what Stage3video
         // shows.
         intent.putExtra("pos", position);
-        fragment. a(intent);
+        fragment.startActivity(intent);
 
     }
 

@@ -3,6 +3,8 @@ package com.talvolin.poshan_telugu;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +18,7 @@ import java.util.List;
 /**
  * Lists the key topics as cards; tapping one opens Stage3video with the card's position.
  */
-public class KeyTopicsFragment extends android.support.v4.a.m {
+public class KeyTopicsFragment extends Fragment {
    Context context;
     List topics = new ArrayList<>();
 
@@ -37,34 +39,34 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
         topics.add(msg);
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        View v = inflater.inflate(R.layout.fragment_key_topics, container, false);
         RecyclerView rv = (RecyclerView) v.findViewById(R.id.rv);
         rv.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(llm);
         // The adapter is built around topics before loadTopics fills it.
         CardAdapter adapter = new CardAdapter(topics,context);
         rv.setAdapter(adapter);
         // Taps reach KeyTopicItemClickListener through this touch listener.
-        rv.addOnItemTouchListener(new KeyTopicTouchListener(b(), rv, new KeyTopicItemClickListener(this)));
+        rv.addOnItemTouchListener(new KeyTopicTouchListener(getActivity(), rv, new KeyTopicItemClickListener(this)));
         loadTopics();
         return v;
 
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 }

@@ -3,8 +3,7 @@ package com.talvolin.poshan_telugu;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.cf;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +17,7 @@ import java.util.List;
 /**
  * Binds MessageItem entries to cards inflated from R.layout.cardview1, one card per list entry.
  */
-public class ListCardAdapter extends cf {
+public class ListCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List items;
     private final int viewTypeOne = 1;
@@ -45,18 +44,18 @@ public class ListCardAdapter extends cf {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The count is the live list size, so entries added after construction are included.
         return items.size();
     }
 
     @Override
-    public df a(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return createHolder(viewGroup, viewType);
     }
 
     @Override
-    public void a(df viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because createHolder only ever makes ListCardHolder instances.
         bindHolder((ListCardHolder) viewHolder, position);
     }

@@ -1,7 +1,7 @@
 package com.talvolin.poshan_telugu;
 
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +12,7 @@ import com.cdac.poshan_telugu.R;
 /**
  * Keeps the card's views found once, so binding does not search the layout again.
  */
-public class ListCardHolder extends df {
+public class ListCardHolder extends RecyclerView.ViewHolder {
 
     public ImageView icon = null;
     public TextView subtitle = null;

@@ -5,18 +5,18 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.AppBarLayout;
-import android.support.v4.a.af;
-import android.support.v4.a.u;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.a.ac;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
 
 import com.cdac.poshan_telugu.R;
 
-public class MainActivity extends ac {
+public class MainActivity extends AppCompatActivity {
     public void showTitle(String s) {
-        g().a(s);
+        getSupportActionBar().setTitle(s);
     }
 
     @Override
@@ -33,24 +33,24 @@ public class MainActivity extends ac {
     DrawerLayout drawerLayout;
     NavigationView navigationView;
     Toolbar toolbar;
-    u fragmentManager;
-    af fragmentTransaction;
+    FragmentManager fragmentManager;
+    FragmentTransaction fragmentTransaction;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         ((AppBarLayout.LayoutParams) toolbar.getLayoutParams()).setScrollFlags(0);
         if (Build.VERSION.SDK_INT >= 11) {
-            a((Toolbar) findViewById(R.id.toolbar));
+            setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         }
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         this.navigationView = (NavigationView) findViewById(R.id.shitstuff);
-        this.fragmentManager = f();
-        this.fragmentTransaction = this.fragmentManager.a();
-        this.fragmentTransaction.a(R.id.containerView, new KeyTopicsFragment()).a();
+        this.fragmentManager = getSupportFragmentManager();
+        this.fragmentTransaction = this.fragmentManager.beginTransaction();
+        this.fragmentTransaction.replace(R.id.containerView, new KeyTopicsFragment()).commit();
         this.navigationView.setNavigationItemSelectedListener(new DrawerNavigationListener(this));
-        e drawerToggle = new e(this, this.drawerLayout, this.toolbar, R.string.app_name, R.string.app_name);
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.app_name, R.string.app_name);
         this.drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.a();
+        drawerToggle.syncState();
     }
 }

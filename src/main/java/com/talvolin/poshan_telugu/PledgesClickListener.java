@@ -18,10 +18,10 @@ class PledgesClickListener implements PledgesItemListener {
        // IndexOutOfBoundsException.
        MessageItem message = (MessageItem)this.fragment.items.get(position);
 
-        Intent intent = new Intent(this.fragment.b(), Tab1Video.class);
+        Intent intent = new Intent(this.fragment.getActivity(), Tab1Video.class);
         // Extra "pos" carries the list index, for example 0 for the first card.
         intent.putExtra("pos",position);
-        this.fragment.a(intent);
+        this.fragment.startActivity(intent);
 
 
     }

@@ -3,9 +3,9 @@ package com.talvolin.poshan_telugu;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.a.m;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.bc;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ import java.util.List;
  * Lists the pledge cards. Tapping a card opens Tab1Video with that card's list position, and a key
  * press returns to KeyTopicsFragment.
  */
-public class PledgesFragment extends m {
+public class PledgesFragment extends Fragment {
 
     /**
      * Package-visible so PledgesClickListener can read the entry at a clicked position. The order
@@ -48,21 +48,21 @@ public class PledgesFragment extends m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
 
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_pledges, container, false);
@@ -72,19 +72,19 @@ public class PledgesFragment extends m {
         rootView.setOnKeyListener(new PledgesKeyListener(PledgesFragment.this));
         RecyclerView recList = (RecyclerView) rootView.findViewById(R.id.rv);
         recList.setHasFixedSize(true);
-        bc llm = new bc(this.b());
+        LinearLayoutManager llm = new LinearLayoutManager(this.getActivity());
         recList.setLayoutManager(llm);
         // The adapter keeps this same list, not a copy, so entries added by loadItems below still
         // reach it.
         recList.setAdapter(new ListCardAdapter(items,context));
-        recList.addOnItemTouchListener(new RecyclerTouchListener2(b(), recList, new PledgesClickListener(PledgesFragment.this)));
+        recList.addOnItemTouchListener(new RecyclerTouchListener2(getActivity(), recList, new PledgesClickListener(PledgesFragment.this)));
         loadItems();
 
         return rootView;
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

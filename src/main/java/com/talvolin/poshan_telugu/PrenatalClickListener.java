@@ -18,10 +18,10 @@ class PrenatalClickListener implements PrenatalItemListener {
        // IndexOutOfBoundsException.
        MessageItem message = (MessageItem)this.fragment.items.get(position);
 
-        Intent intent = new Intent(this.fragment.b(), Tab2Video.class);
+        Intent intent = new Intent(this.fragment.getActivity(), Tab2Video.class);
         // Extra "pos" carries the list index, for example 2 for the third card.
         intent.putExtra("pos",position);
-        this.fragment.a(intent);
+        this.fragment.startActivity(intent);
 
 
     }

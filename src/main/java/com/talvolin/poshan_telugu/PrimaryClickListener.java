@@ -18,10 +18,10 @@ class PrimaryClickListener implements PrimaryItemListener {
        // IndexOutOfBoundsException.
        MessageItem message = (MessageItem)this.fragment.items.get(position);
 
-                Intent intent = new Intent(this.fragment.b(), Video.class);
+                Intent intent = new Intent(this.fragment.getActivity(), Video.class);
                 // Extra "pos" carries the list index, for example 0 for the card drawn with h5.
                 intent.putExtra("pos",position);
-                this.fragment.a(intent);
+                this.fragment.startActivity(intent);
 
 
     }

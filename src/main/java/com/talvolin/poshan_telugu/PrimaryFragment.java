@@ -3,9 +3,9 @@ package com.talvolin.poshan_telugu;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.a.m;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.bc;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ import java.util.List;
  * Lists twelve topic cards through PrimaryCardAdapter. Tapping one opens Video with its list
  * position, and a key press returns to KeyTopicsFragment.
  */
-public class PrimaryFragment extends m {
+public class PrimaryFragment extends Fragment {
     /**
      * Package-visible for PrimaryClickListener. Order matters because the position sent to Video
      * is the index in this list.
@@ -63,21 +63,21 @@ public class PrimaryFragment extends m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
 
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.primary_layout, container, false);
@@ -87,18 +87,18 @@ public class PrimaryFragment extends m {
         rootView.setOnKeyListener(new PrimaryKeyListener(PrimaryFragment.this));
         RecyclerView recList = (RecyclerView) rootView.findViewById(R.id.rv);
         recList.setHasFixedSize(true);
-        bc llm = new bc(this.b());
+        LinearLayoutManager llm = new LinearLayoutManager(this.getActivity());
         recList.setLayoutManager(llm);
         // The adapter holds this same list, so loadItems below still fills what it shows.
         recList.setAdapter(new PrimaryCardAdapter(items,context));
-        recList.addOnItemTouchListener(new VideoTouchListener(b(), recList, new PrimaryClickListener(PrimaryFragment.this)));
+        recList.addOnItemTouchListener(new VideoTouchListener(getActivity(), recList, new PrimaryClickListener(PrimaryFragment.this)));
         loadItems();
 
         return rootView;
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

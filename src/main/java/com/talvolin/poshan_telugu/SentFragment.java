@@ -3,6 +3,8 @@ package com.talvolin.poshan_telugu;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +18,7 @@ import java.util.List;
 /**
  * Lists five topics as cards. Tapping a card opens Stage2video with that card's position in items.
  */
-public class SentFragment extends android.support.v4.a.m {
+public class SentFragment extends Fragment {
 
 	/**
 	 * Holds MessageItem entries only, because the click listener casts each one to MessageItem.
@@ -49,7 +51,7 @@ public class SentFragment extends android.support.v4.a.m {
 
 	// builds the fragment view
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
 		View rootView = inflater.inflate(R.layout.sent_layout, container,
@@ -66,14 +68,14 @@ public class SentFragment extends android.support.v4.a.m {
 		RecyclerView recyclerView;
 		recyclerView = (RecyclerView) rootView.findViewById(R.id.rv);
 		recyclerView.setHasFixedSize(true);
-		android.support.v7.widget.bc mLayoutManager = new android.support.v7.widget.bc(b());
+		LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
 		recyclerView.setLayoutManager(mLayoutManager);
 		PrimaryCardAdapter cardAdapter;
 		cardAdapter = new PrimaryCardAdapter(items, context);
 		recyclerView.setAdapter(cardAdapter);
 
 		recyclerView.addOnItemTouchListener(new SentTouchListener(
-				b(),recyclerView, new SentItemClickListener(this)));
+				getActivity(),recyclerView, new SentItemClickListener(this)));
 		// Runs after the adapter and touch listener are attached. The order of the adds here
 		// decides which pos Stage2video receives.
 		loadItems();
@@ -82,17 +84,17 @@ public class SentFragment extends android.support.v4.a.m {
 	}
 
 	@Override
-	public void a(Activity activity) {
-		super.a(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 	}
 
 	@Override
-	public void c(Bundle savedInstanceState) {
-		super.c(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 	}
 
 	@Override
-	public void o() {
-		super.o();
+	public void onDetach() {
+		super.onDetach();
 	}
 }

@@ -19,9 +19,9 @@ class SentItemClickListener implements ItemClickListener {
 		// pos must be a valid index into items, or get throws.
 		MessageItem item = (MessageItem) fragment.items.get(pos);
 
-		Intent intent = new Intent(fragment.b(),Stage2video.class);
+		Intent intent = new Intent(fragment.getActivity(),Stage2video.class);
 		intent.putExtra("pos",pos);
-		fragment.a(intent);
+		fragment.startActivity(intent);
 	}
 
 	@Override

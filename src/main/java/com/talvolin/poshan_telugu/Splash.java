@@ -2,13 +2,13 @@ package com.talvolin.poshan_telugu;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.cdac.poshan_telugu.R;
 
-public class Splash extends ac {
+public class Splash extends AppCompatActivity {
     TextView textView;
     TextView textView2;
     TextView textView3;

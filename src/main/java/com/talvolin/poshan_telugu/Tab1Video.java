@@ -3,7 +3,7 @@ package com.talvolin.poshan_telugu;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -11,7 +11,7 @@ import android.widget.VideoView;
 
 import com.cdac.poshan_telugu.R;
 
-public class Tab1Video extends ac {
+public class Tab1Video extends AppCompatActivity {
     int position;
     String[] titles;
     String[] videoUris;
@@ -30,11 +30,11 @@ public class Tab1Video extends ac {
         setContentView(R.layout.activity_tab1_video);
         this.videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Intent intent = getIntent();
         position = intent.getExtras().getInt("pos");
-        g().a(this.titles[this.position]);
+        getSupportActionBar().setTitle(this.titles[this.position]);
         this.videoUri = Uri.parse(this.videoUris[this.position]);
         this.videoView.setVideoPath(this.videoUri.toString());
         this.videoView.setMediaController(new MediaController(this));

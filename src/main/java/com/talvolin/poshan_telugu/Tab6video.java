@@ -1,6 +1,7 @@
 package com.talvolin.poshan_telugu;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -11,7 +12,7 @@ import com.cdac.poshan_telugu.R;
 /**
  * Plays one bundled video picked by the "pos" extra and shows the matching title in the toolbar.
  */
-public class Tab6video extends android.support.v7.a.ac {
+public class Tab6video extends AppCompatActivity {
 
     private Toolbar toolbar;
     VideoView videoView;
@@ -31,8 +32,8 @@ public class Tab6video extends android.support.v7.a.ac {
 
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         Bundle extras = getIntent().getExtras();
@@ -42,7 +43,7 @@ public class Tab6video extends android.support.v7.a.ac {
         // bundle must be present.
         position = extras.getInt("pos");
 
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri=android.net.Uri.parse(videoUris[position]);
         videoView.setVideoPath(videoUri.toString());

@@ -1,6 +1,7 @@
 package com.talvolin.poshan_telugu;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -11,7 +12,7 @@ import com.cdac.poshan_telugu.R;
 /**
  * Plays the single bundled video; the toolbar title comes from titles at the same index.
  */
-public class Tab7video extends android.support.v7.a.ac {
+public class Tab7video extends AppCompatActivity {
 
     private Toolbar toolbar;
     VideoView videoView;
@@ -29,8 +30,8 @@ public class Tab7video extends android.support.v7.a.ac {
 
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         Bundle extras = getIntent().getExtras();
@@ -39,7 +40,7 @@ public class Tab7video extends android.support.v7.a.ac {
         // Both arrays hold one entry, so "pos" must be 0, and the extras bundle must be present.
         position = extras.getInt("pos");
 
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri=android.net.Uri.parse(videoUris[position]);
         videoView.setVideoPath(videoUri.toString());

@@ -1,26 +1,30 @@
 package com.talvolin.poshan_telugu;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
 /**
  * Supplies one fragment and one title per tab, for positions 0 to 6.
  */
-class TabPagerAdapter extends android.support.v4.a.ac {
+class TabPagerAdapter extends FragmentPagerAdapter {
 	final TabsFragment fragment;
 
-	public TabPagerAdapter(TabsFragment tabsFragment, android.support.v4.a.u fm) {
+	public TabPagerAdapter(TabsFragment tabsFragment, FragmentManager fm) {
 		super(fm);
 		this.fragment = tabsFragment;
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		// Must equal the number of cases below. A larger count reaches positions that have no
 		// fragment and no title.
 		return TabsFragment.tabCount;
 	}
 
 	@Override
-	public android.support.v4.a.m a(int position) {
-		android.support.v4.a.m fragment = null;
+	public Fragment getItem(int position) {
+		Fragment fragment = null;
 
 		// A new fragment is built on each call. The order must match the title order in the title
 		// switch.
@@ -63,7 +67,7 @@ class TabPagerAdapter extends android.support.v4.a.ac {
 	}
 
 	@Override
-	public CharSequence c(int position) {
+	public CharSequence getPageTitle(int position) {
 
 		String title = null;
 

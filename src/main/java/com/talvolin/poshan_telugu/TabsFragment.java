@@ -2,6 +2,7 @@ package com.talvolin.poshan_telugu;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,7 @@ import com.cdac.poshan_telugu.R;
 /**
  * Hosts seven topic tabs. tabCount must match the cases in TabPagerAdapter.
  */
-public class TabsFragment extends android.support.v4.a.m{
+public class TabsFragment extends Fragment{
 
 	/**
 	 * These are static so TabSetupRunnable can reach them. Each new view overwrites the previous
@@ -24,7 +25,7 @@ public class TabsFragment extends android.support.v4.a.m{
 	
 	// builds the fragment view
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		final View view = inflater.inflate(R.layout.tab_layout, null);
 
@@ -36,7 +37,7 @@ public class TabsFragment extends android.support.v4.a.m{
 
 		// Adding pledges, prenatal, chaarbaateinFragment, underageFragment,
 		TabPagerAdapter adapter = new TabPagerAdapter(this,
-				d());
+				getChildFragmentManager());
 		viewPager.setAdapter(adapter);
 
 		// Posting delays the tab wiring until after this method returns, once the pager already

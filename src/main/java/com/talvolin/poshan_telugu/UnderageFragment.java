@@ -3,6 +3,8 @@ package com.talvolin.poshan_telugu;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +18,7 @@ import java.util.List;
 /**
  * Lists three cards through ListCardAdapter. Tapping one opens Tab3video with its position.
  */
-public class UnderageFragment extends android.support.v4.a.m {
+public class UnderageFragment extends Fragment {
 
 	/**
 	 * Holds MessageItem entries only, because the click listener casts each one.
@@ -42,7 +44,7 @@ public class UnderageFragment extends android.support.v4.a.m {
 
 	// builds the fragment view
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
 		View rootView = inflater.inflate(R.layout.fragment_underage, container,
@@ -57,14 +59,14 @@ public class UnderageFragment extends android.support.v4.a.m {
 		RecyclerView recyclerView;
 		recyclerView = (RecyclerView) rootView.findViewById(R.id.rv);
 		recyclerView.setHasFixedSize(true);
-		android.support.v7.widget.bc mLayoutManager = new android.support.v7.widget.bc(b());
+		LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
 		recyclerView.setLayoutManager(mLayoutManager);
 		ListCardAdapter cardAdapter;
 		cardAdapter = new ListCardAdapter(items, context);
 		recyclerView.setAdapter(cardAdapter);
 
 		recyclerView.addOnItemTouchListener(new UnderageTouchListener(
-				b(),recyclerView, new UnderageItemClickListener(this)));
+				getActivity(),recyclerView, new UnderageItemClickListener(this)));
 		// Filled after the adapter and touch listener are attached. The add order sets the pos
 		// passed to Tab3video.
 		loadItems();
@@ -75,17 +77,17 @@ public class UnderageFragment extends android.support.v4.a.m {
 
 
 	@Override
-	public void a(Activity activity) {
-		super.a(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 	}
 
 	@Override
-	public void c(Bundle savedInstanceState) {
-		super.c(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 	}
 
 	@Override
-	public void o() {
-		super.o();
+	public void onDetach() {
+		super.onDetach();
 	}
 }

@@ -18,9 +18,9 @@ class UnderageItemClickListener implements UnderageClickListener {
 
 		MessageItem item = (MessageItem) fragment.items.get(pos);
 
-		Intent intent = new Intent(fragment.b(),Tab3video.class);
+		Intent intent = new Intent(fragment.getActivity(),Tab3video.class);
 		intent.putExtra("pos",pos);
-		fragment.a(intent);
+		fragment.startActivity(intent);
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package com.talvolin.poshan_telugu;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +18,7 @@ import java.util.List;
 /**
  * Lists two cards through PrimaryCardAdapter. Tapping one opens Stage4video with its position.
  */
-public class UpdatesFragment extends android.support.v4.a.m {
+public class UpdatesFragment extends Fragment {
 
 	List items = new ArrayList<MessageItem>();
 	;
@@ -34,7 +36,7 @@ public class UpdatesFragment extends android.support.v4.a.m {
 
 	// builds the fragment view
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View rootView = null;
 
@@ -49,13 +51,13 @@ public class UpdatesFragment extends android.support.v4.a.m {
 		RecyclerView recyclerView;
 		recyclerView = (RecyclerView) rootView.findViewById(R.id.rv);
 		recyclerView.setHasFixedSize(true);
-		android.support.v7.widget.bc mLayoutManager = new android.support.v7.widget.bc(b());
+		LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
 		recyclerView.setLayoutManager(mLayoutManager);
 		PrimaryCardAdapter cardAdapter;
 		cardAdapter = new PrimaryCardAdapter(items, context);
 		recyclerView.setAdapter(cardAdapter);
 		recyclerView.addOnItemTouchListener(new UpdatesTouchListener(
-				b(),recyclerView, new UpdatesItemClickListener(this)));
+				getActivity(),recyclerView, new UpdatesItemClickListener(this)));
 		// Filled after the adapter and touch listener are attached. List order sets the pos sent
 		// to Stage4video.
 		loadItems();
@@ -64,17 +66,17 @@ public class UpdatesFragment extends android.support.v4.a.m {
 	}
 
 	@Override
-	public void a(Activity activity) {
-		super.a(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 	}
 
 	@Override
-	public void c(Bundle savedInstanceState) {
-		super.c(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 	}
 
 	@Override
-	public void o() {
-		super.o();
+	public void onDetach() {
+		super.onDetach();
 	}
 }

@@ -18,9 +18,9 @@ class UpdatesItemClickListener implements UpdatesClickListener {
 
 		MessageItem item = (MessageItem) fragment.items.get(pos);
 
-		Intent intent = new Intent(fragment.b(),Stage4video.class);
+		Intent intent = new Intent(fragment.getActivity(),Stage4video.class);
 		intent.putExtra("pos",pos);
-		fragment.a(intent);
+		fragment.startActivity(intent);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.talvolin.poshan_telugu;
 
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -23,12 +24,12 @@ class UpdatesKeyListener implements View.OnKeyListener {
 			System.out.print("IN KEY BACK");
 
 			KeyTopicsFragment fragment1 = new KeyTopicsFragment();
-			android.support.v4.a.af ft = fragment.b().f()
-					.a().a("myfragment");//we add the fragment in the backstate
+			FragmentTransaction ft = fragment.getActivity().getSupportFragmentManager()
+					.beginTransaction().addToBackStack("myfragment");//we add the fragment in the backstate
 
-			ft.a(R.id.containerView, fragment1);
-			((MainActivity)fragment.b()).showTitle("పోషణ - Poshan");
-			ft.a();
+			ft.replace(R.id.containerView, fragment1);
+			((MainActivity)fragment.getActivity()).showTitle("పోషణ - Poshan");
+			ft.commit();
 			return true;
 		}
 

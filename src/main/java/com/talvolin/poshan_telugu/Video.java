@@ -1,6 +1,7 @@
 package com.talvolin.poshan_telugu;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -12,7 +13,7 @@ import com.cdac.poshan_telugu.R;
  * Video player for the main list: the "pos" extra selects both a video resource and its toolbar
  * title.
  */
-public class Video extends android.support.v7.a.ac {
+public class Video extends AppCompatActivity {
 
     private Toolbar toolbar;
     VideoView videoView;
@@ -56,8 +57,8 @@ public class Video extends android.support.v7.a.ac {
 
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         Bundle extras = getIntent().getExtras();
@@ -66,7 +67,7 @@ public class Video extends android.support.v7.a.ac {
         // "pos" must lie in 0 to 11, and the extras bundle must be present.
         position = extras.getInt("pos");
 
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         videoUri=android.net.Uri.parse(videoUris[position]);
         videoView.setVideoPath(videoUri.toString());

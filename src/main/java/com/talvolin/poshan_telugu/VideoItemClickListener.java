@@ -17,11 +17,11 @@ class VideoItemClickListener implements VideoItemListener {
     @Override
     public void onItemClick(View view, int position) {
         MessageItem clickedItem = (MessageItem) fragment.items.get(position);
-        Intent intent = new Intent(fragment.b(), Tab5Video.class);
+        Intent intent = new Intent(fragment.getActivity(), Tab5Video.class);
         // Only the index in fragment.items is passed, so row order decides which video Tab5Video
         // opens.
         intent.putExtra("pos", position);
-        fragment. a(intent);
+        fragment.startActivity(intent);
 
     }
 

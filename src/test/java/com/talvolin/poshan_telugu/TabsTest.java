@@ -42,8 +42,8 @@ public class TabsTest {
         assertEquals(7, tabLayout.getTabCount());
         int[] cards = {3, 3, 3, 5, 1, 2, 1};
         for (int i = 0; i < 7; i++) {
-            assertNotNull(adapter.c(i));
-            assertEquals(adapter.c(i), tabLayout.getTabAt(i).getText());
+            assertNotNull(adapter.getPageTitle(i));
+            assertEquals(adapter.getPageTitle(i), tabLayout.getTabAt(i).getText());
             Fragment page = openTab(tabs, i);
             assertEquals(cards[i], Screens.list(page).getAdapter().getItemCount());
             assertTrue(Screens.list(page).getChildCount() > 0);
