@@ -24,7 +24,7 @@ class BackKeyListener implements View.OnKeyListener
 
         // Only the key-down action (0) acts, so one press navigates once. The matching key-up
         // returns false.
-        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             System.out.print("IN KEY BACK");
 
 

@@ -24,11 +24,11 @@ class ComplementaryFeedingBackKeyListener implements View.OnKeyListener
         if(keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN)
         {
             System.out.print("IN KEY BACK");
-            KeyTopicsFragment tab1=new KeyTopicsFragment();
+            KeyTopicsFragment keyTopics=new KeyTopicsFragment();
             // fragment.getActivity() must be a MainActivity for the title cast below, or a
             // ClassCastException is thrown.
             FragmentTransaction transaction=fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-            transaction.replace(R.id.containerView,tab1);
+            transaction.replace(R.id.containerView,keyTopics);
             ((MainActivity)fragment.getActivity()).showTitle("పోషణ - Poshan");
             transaction.commit();
             // Consumes the back press.

@@ -24,11 +24,11 @@ class HostBackKeyListener implements View.OnKeyListener
         if(keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN)
         {
             System.out.print("IN KEY BACK");
-            KeyTopicsFragment tab1=new KeyTopicsFragment();
+            KeyTopicsFragment keyTopics=new KeyTopicsFragment();
             // host.getActivity() must be a MainActivity for the title cast below, or a ClassCastException is
             // thrown.
             FragmentTransaction transaction=host.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-            transaction.replace(R.id.containerView,tab1);
+            transaction.replace(R.id.containerView,keyTopics);
             ((MainActivity)host.getActivity()).showTitle("పోషణ - Poshan");
             transaction.commit();
             // Returning true consumes the back press so default back handling does not also run.

@@ -23,11 +23,11 @@ class UnderageKeyListener implements View.OnKeyListener {
 		if ( keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN ) {
 			System.out.print("IN KEY BACK");
 
-			KeyTopicsFragment fragment1 = new KeyTopicsFragment();
+			KeyTopicsFragment keyTopics = new KeyTopicsFragment();
 			FragmentTransaction ft = fragment.getActivity().getSupportFragmentManager()
 					.beginTransaction().addToBackStack("myfragment");//we add the fragment in the backstate
 
-			ft.replace(R.id.containerView, fragment1);
+			ft.replace(R.id.containerView, keyTopics);
 			((MainActivity)fragment.getActivity()).showTitle("పోషణ - Poshan");
 			ft.commit();
 			return true;
