@@ -77,7 +77,7 @@ public class PledgesFragment extends Fragment {
         // The adapter keeps this same list, not a copy, so entries added by loadItems below still
         // reach it.
         recList.setAdapter(new ListCardAdapter(items,context));
-        recList.addOnItemTouchListener(new RecyclerTouchListener2(getActivity(), recList, new PledgesClickListener(PledgesFragment.this)));
+        recList.addOnItemTouchListener(new PledgesTouchListener(getActivity(), recList, new PledgesClickListener(PledgesFragment.this)));
         loadItems();
 
         return rootView;

@@ -6,11 +6,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Supplies tap and long-press decisions for the detector in RecyclerTouchListener2.
+ * Supplies tap and long-press decisions for the detector in PledgesTouchListener.
  */
 class PledgesGestureListener extends GestureDetector.SimpleOnGestureListener
 {
-    PledgesGestureListener(RecyclerTouchListener2 touchListener, RecyclerView recyclerView, PledgesItemListener listener)
+    PledgesGestureListener(PledgesTouchListener touchListener, RecyclerView recyclerView, PledgesItemListener listener)
     {
         this.touchListener = touchListener;
         this.recyclerView = recyclerView;
@@ -34,6 +34,6 @@ class PledgesGestureListener extends GestureDetector.SimpleOnGestureListener
     }
 
   final  RecyclerView recyclerView;
-   final  RecyclerTouchListener2 touchListener;
+   final  PledgesTouchListener touchListener;
    final  PledgesItemListener  listener;
 }

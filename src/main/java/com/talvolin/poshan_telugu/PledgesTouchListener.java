@@ -11,12 +11,12 @@ import android.view.View;
  * Turns touches on the pledge list into PledgesItemListener calls, using a GestureDetector to
  * recognise taps.
  */
-public class RecyclerTouchListener2 implements cs
+public class PledgesTouchListener implements cs
 {
     private PledgesItemListener listener;
     private GestureDetector gestureDetector;
 
-    public RecyclerTouchListener2(Context context, RecyclerView recyclerView, PledgesItemListener listener)
+    public PledgesTouchListener(Context context, RecyclerView recyclerView, PledgesItemListener listener)
     {
         this.listener = listener;
         // The gesture listener reports long presses itself, so it needs the list and the listener
